@@ -1,0 +1,33 @@
+package com.galtanix.P3tools;
+
+import com.galtanix.P3tools.data.msg.v2.Passing;
+import com.galtanix.P3tools.data.msg.v2.Ping;
+import org.apache.commons.codec.binary.Hex;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class BuildTest {
+
+    private final MsgProcessor processor = new MsgProcessor();
+
+    @Test
+    public void buildsPingToKnownRecord() throws Exception {
+        assertArrayEquals(Hex.decodeHex("8E020000A6150000200001024142 8F".replace(" ", "")),
+                processor.build(new Ping("AB")));
+    }
+
+    @Test
+    public void escapesMarkerBytesInContentAndParsesThemBack() {
+        Passing passing = new Passing();
+        passing.transponder = 0x008E8D8F;
+        byte[] record = processor.build(passing);
+
+        for (int i = 1; i < record.length - 1; i++) {
+            assertTrue("marker at " + i, record[i] != (byte) 0x8E && record[i] != (byte) 0x8F);
+        }
+        Passing parsed = (Passing) processor.parse(record);
+        assertTrue(parsed.crcOk);
+        assertEquals(Integer.valueOf(0x008E8D8F), parsed.transponder);
+    }
+}
