@@ -5,6 +5,7 @@ import com.galtanix.P3tools.data.msg.Unknown;
 import com.galtanix.P3tools.data.msg.UnknownField;
 import com.galtanix.P3tools.data.msg.types.IPv4Address;
 import com.galtanix.P3tools.data.msg.v2.Error;
+import com.galtanix.P3tools.data.msg.v2.LoopTrigger;
 import com.galtanix.P3tools.data.msg.v2.NetworkSettings;
 import com.galtanix.P3tools.data.msg.v2.Passing;
 import com.galtanix.P3tools.data.msg.v2.Ping;
@@ -51,6 +52,22 @@ public class ParseTest {
         assertEquals(Short.valueOf((short) -300), parsed.strength);
         assertEquals(Byte.valueOf((byte) -5), parsed.driverId);
         assertEquals("0A0B0C0D", parsed.decoderId);
+    }
+
+    @Test
+    public void loopTriggerGoesRoundAsLoopTrigger() {
+        LoopTrigger trigger = new LoopTrigger();
+        trigger.code = "L1";
+        trigger.RTC_Time = 123456789L;
+        trigger.strength = 900;
+        trigger.flags = 3;
+
+        LoopTrigger parsed = (LoopTrigger) processor.parse(processor.build(trigger));
+
+        assertEquals("L1", parsed.code);
+        assertEquals(Long.valueOf(123456789L), parsed.RTC_Time);
+        assertEquals(Integer.valueOf(900), parsed.strength);
+        assertEquals(Integer.valueOf(3), parsed.flags);
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.galtanix.Ptools.Message;
 /**
  * Loop trigger
  */
-@Msg(TOR = 0x16, desc = "Decoders Network settings", d = "G")
+@Msg(TOR = 0x2f, desc = "Decoders Network settings", d = "G")
 public class LoopTrigger extends MsgCommon implements Message {
 
     /**

@@ -8,7 +8,7 @@ import com.galtanix.Ptools.Message;
 /**
  * This record is send on the expiration of loop power level timer
  */
-@Msg(TOR = 22, desc = "Decoders Network settings", d = "G")
+@Msg(TOR = 47, desc = "Decoders Network settings", d = "G")
 public class LoopTrigger extends MsgCommon implements Message {
 
     /**

@@ -5,7 +5,7 @@ import com.galtanix.P3tools.data.ann.MsgField;
 import com.galtanix.P3tools.data.msg.MsgCommon;
 import com.galtanix.Ptools.Message;
 
-@Msg(TOR = 22, desc = "Decoders Network settings", d = "G")
+@Msg(TOR = 47, desc = "Decoders Network settings", d = "G")
 public class LoopTrigger extends MsgCommon implements Message {
 
     @MsgField(TOF = 1, d = "G")
