@@ -13,7 +13,7 @@ public class BuildTest {
 
     @Test
     public void buildsPingToKnownRecord() throws Exception {
-        assertArrayEquals(Hex.decodeHex("8E020000A6150000200001024142 8F".replace(" ", "")),
+        assertArrayEquals(Hex.decodeHex("8E 02 00 00 A6 15 00 00 20 00 01 02 41 42 8F".replace(" ", "")),
                 processor.build(new Ping("AB")));
     }
 
