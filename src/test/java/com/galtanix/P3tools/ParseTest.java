@@ -90,6 +90,7 @@ public class ParseTest {
     public void keepsAddressAndDecoderTypes() {
         NetworkSettings settings = new NetworkSettings();
         settings.staticIpAddress = new IPv4Address("192.168.0.200");
+        settings.staticGateway = new IPv4Address();
         Version version = new Version();
         version.decoderType = DecoderEnum.TranX3;
 
@@ -97,6 +98,7 @@ public class ParseTest {
         Version parsedVersion = (Version) processor.parse(processor.build(version));
 
         assertEquals("192.168.0.200", parsedSettings.staticIpAddress.toString());
+        assertEquals("0.0.0.0", parsedSettings.staticGateway.toString());
         assertEquals(DecoderEnum.TranX3, parsedVersion.decoderType);
     }
 

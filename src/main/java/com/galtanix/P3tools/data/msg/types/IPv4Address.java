@@ -41,8 +41,8 @@ public class IPv4Address {
     public byte[] getBytes() {
         byte[] r = new byte[4];
         String[] aEl = new String[0];
-        // A null address yields four zero bytes.
-        if (address != null) aEl = address.split("\\.");
+        // A null or empty address yields four zero bytes.
+        if (address != null && !address.isEmpty()) aEl = address.split("\\.");
         for (int i = 0; i < aEl.length; i++) {
             String b = new BigInteger(aEl[i], 10).toString(16);
             try {
