@@ -16,7 +16,7 @@ public class PassingGenericTest {
         old.VERSION = "0";
         old.passingNumber = "3";
         old.transponder = 101;
-        old.RTC_Time = 500;
+        old.RTC_Time = 1700000000500L;
         Passing current = new Passing();
         current.passingNumber = 4;
         current.transponder = 202;
@@ -27,7 +27,7 @@ public class PassingGenericTest {
 
         assertEquals(3, parsedOld.getPassingNumber());
         assertEquals(101, parsedOld.getTransponder());
-        assertEquals(Long.valueOf(500), parsedOld.getRtcTime());
+        assertEquals(Long.valueOf(1700000000500L), parsedOld.getRtcTime());
         assertEquals(4, parsedCurrent.getPassingNumber());
         assertEquals(202, parsedCurrent.getTransponder());
         assertEquals(Long.valueOf(600), parsedCurrent.getRtcTime());

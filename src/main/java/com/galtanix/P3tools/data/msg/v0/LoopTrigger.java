@@ -18,7 +18,7 @@ public class LoopTrigger extends MsgCommon implements Message {
     public String code;
 
     /**
-     * This RTC time is a Long, while Passing keeps RTC_Time as an Integer.
+     * This RTC time is a Long, as is Passing's RTC_Time.
      */
     @MsgField(TOF = 2, d = "G")
     public Long RTC_Time;

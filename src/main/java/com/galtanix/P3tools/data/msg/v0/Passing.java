@@ -22,7 +22,7 @@ public class Passing extends MsgCommon implements Message, PassingGeneric {
     public Integer RTC_ID;
 
     @MsgField(TOF = 4, d = "SA")
-    public Integer RTC_Time;
+    public Long RTC_Time;
 
     @MsgField(TOF = 16, d = "SA")
     public Long UTC_Time;
@@ -74,8 +74,8 @@ public class Passing extends MsgCommon implements Message, PassingGeneric {
 
     @Override
     public Long getRtcTime() {
-        // Widens the Integer to long; a null RTC_Time throws NullPointerException.
-        return (long) RTC_Time.intValue();
+        // A null RTC_Time throws NullPointerException.
+        return RTC_Time.longValue();
     }
 
 }
