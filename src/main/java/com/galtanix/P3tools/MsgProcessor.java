@@ -288,7 +288,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
             String d = new String((byte[]) f.data);
             // If the hex text is exactly twice the stored length, the bytes are written decoded.
             // For example, "0a0b" with length 2 gives 02 0A 0B. Otherwise the text itself is
-            // written with its character count as the length.
+            // written with its byte count as the length.
             if (d.length() / 2 == f.length) {
 
                 try {
@@ -299,7 +299,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                     e.printStackTrace();
                 }
             } else {
-                b.add((byte) d.length());
+                b.add((byte) d.getBytes().length);
                 b.add(d.getBytes());
             }
 
@@ -326,7 +326,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 }
 
             } else {
-                b.add((byte) v.length());
+                b.add((byte) v.getBytes().length);
                 b.add(v.getBytes());
             }
 
@@ -473,14 +473,14 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 // or "0001" means four bytes. Any other value falls back to one byte with a
                 // warning.
                 if ("0000".equals(flags)) {
-                    length = data.get(i);
+                    length = data.get(i) & 0xFF;
                     i++;
                 } else if ("0100".equals(flags) || "0001".equals(flags)) {
                     byte[] lb = data.getBytes(i, 4);
                     length = C.dword2int(lb);
                     i = i + 4;
                 } else {
-                    length = data.get(i);
+                    length = data.get(i) & 0xFF;
                     i++;
                     log.warning("Invalid flags value " + flags + ". Using value 1");
                 }
@@ -548,8 +548,8 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 } else {
                     log.log(Level.SEVERE, "Invalid length TOR:" + msg.getType().getSimpleName() + " for type:" + f.getType().getSimpleName() + " length:" + length + " tof:" + tof);
                     Field ut = msg.getClass().getSuperclass().getDeclaredField("unknownFields");
-                    Map<String, String> uts = (Map<String, String>) ut.get(msg);
-                    uts.put(String.valueOf(tof), "invalid length");
+                    Map<String, MsgFieldExtra> uts = (Map<String, MsgFieldExtra>) ut.get(msg);
+                    uts.put(String.valueOf(tof), new UnknownField(tof, C.hexString(field), length));
                     msg.getClass().getSuperclass().getDeclaredField("unknownFields").set(msg, uts);
                 }
             }

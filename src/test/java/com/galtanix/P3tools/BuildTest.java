@@ -2,6 +2,7 @@ package com.galtanix.P3tools;
 
 import com.galtanix.P3tools.data.msg.v2.Passing;
 import com.galtanix.P3tools.data.msg.v2.Ping;
+import com.galtanix.P3tools.data.msg.v2.Version;
 import org.apache.commons.codec.binary.Hex;
 import org.junit.Test;
 
@@ -29,5 +30,17 @@ public class BuildTest {
         Passing parsed = (Passing) processor.parse(record);
         assertTrue(parsed.crcOk);
         assertEquals(Integer.valueOf(0x008E8D8F), parsed.transponder);
+    }
+
+    @Test
+    public void nonAsciiTextIsWrittenWithItsByteLength() {
+        Version version = new Version();
+        version.description = "Zürich";
+        version.release = 7;
+
+        Version parsed = (Version) processor.parse(processor.build(version));
+
+        assertEquals("Zürich", parsed.description);
+        assertEquals(Integer.valueOf(7), parsed.release);
     }
 }

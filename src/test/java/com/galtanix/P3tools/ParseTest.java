@@ -103,6 +103,30 @@ public class ParseTest {
     }
 
     @Test
+    public void fieldLongerThan127BytesIsRead() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            text.append('x');
+        }
+
+        Ping parsed = (Ping) processor.parse(processor.build(new Ping(text.toString())));
+
+        assertEquals(text.toString(), parsed.dataEchoed);
+    }
+
+    @Test
+    public void fieldOfWrongLengthIsKeptAndBuildsBack() {
+        Passing passing = new Passing();
+        passing.unknownFields.put("03", new UnknownField((byte) 3, "2A00", 2));
+        byte[] record = processor.build(passing);
+
+        Passing parsed = (Passing) processor.parse(record);
+
+        assertNull(parsed.transponder);
+        assertArrayEquals(record, processor.build(parsed));
+    }
+
+    @Test
     public void changedCrcByteIsReported() throws Exception {
         Ping ping = (Ping) processor.parse(hex("8E 02 00 00 A6 16 00 00 20 00 01 02 41 42 8F"));
         assertFalse(ping.crcOk);
