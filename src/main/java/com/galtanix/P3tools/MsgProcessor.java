@@ -121,6 +121,8 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
             b.add(Hex.decodeHex(((MsgCommon) msg).SPARE.toCharArray())[1]);
         } catch (DecoderException e) {
             log.severe("Unable to process SPARE flag. Value:" + ((MsgCommon) msg).SPARE);
+            b.add((byte) 0);
+            b.add((byte) 0);
         }
         // CRC
         b.add((byte) 0);
@@ -318,10 +320,12 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 try {
                     // A decoderId is hex text, and its length is half the character count. For
                     // example, "0A0B0C0D" gives 04 0A 0B 0C 0D.
-                    b.add((byte) (v.length() / 2));
-                    b.add(Hex.decodeHex(v.toCharArray()));
+                    byte[] id = Hex.decodeHex(v.toCharArray());
+                    b.add((byte) id.length);
+                    b.add(id);
                 } catch (DecoderException e) {
-                    // not a hex id, write zero bytes instead
+                    // not a hex id, write four zero bytes instead
+                    b.add((byte) 4);
                     b.add(new byte[]{0, 0, 0, 0});
                 }
 
