@@ -301,8 +301,9 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                     e.printStackTrace();
                 }
             } else {
-                b.add((byte) d.getBytes().length);
-                b.add(d.getBytes());
+                byte[] db = d.getBytes();
+                b.add((byte) db.length);
+                b.add(db);
             }
 
         } else if (f.getType().equals(IPv4Address.class)) {
@@ -330,8 +331,9 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 }
 
             } else {
-                b.add((byte) v.getBytes().length);
-                b.add(v.getBytes());
+                byte[] vb = v.getBytes();
+                b.add((byte) vb.length);
+                b.add(vb);
             }
 
         } else if (f.getType().equals(Short.class)) {
