@@ -9,7 +9,7 @@ import com.galtanix.Ptools.Message;
  * This is a special added record, that can be used to identify
  * transponders.
  */
-@Msg(TOR = (byte) 0x45, desc = "The first contact record is sent on the second received hit of a transponder", d = "A")
+@Msg(TOR = 0x45, desc = "The first contact record is sent on the second received hit of a transponder", d = "A")
 public class FirstContact extends MsgCommon implements Message {
 
     /**

@@ -9,7 +9,7 @@ import com.galtanix.Ptools.Message;
 /**
  * Passing record
  */
-@Msg(TOR = 01, desc = "The passing record is sent after a transponder has been received " +
+@Msg(TOR = 1, desc = "The passing record is sent after a transponder has been received " +
         "and the passing time has been calculated.", d = "SA")
 public class Passing extends MsgCommon implements Message, PassingGeneric {
 

@@ -7,7 +7,7 @@ import com.galtanix.Ptools.Message;
 /**
  * Reset decoder
  */
-@Msg(TOR = 00, desc = "The Reset command sets the decoder in the same condition " +
+@Msg(TOR = 0, desc = "The Reset command sets the decoder in the same condition " +
         "as at power-up. All TCP/IP connections are lost.", d = "S")
 public class Reset extends MsgCommon implements Message {
 }

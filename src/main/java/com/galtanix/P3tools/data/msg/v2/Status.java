@@ -8,7 +8,7 @@ import com.galtanix.Ptools.Message;
 /**
  * Receiver status
  */
-@Msg(TOR = 02, desc = "The status record is issued about every 5 seconds", d = "A")
+@Msg(TOR = 2, desc = "The status record is issued about every 5 seconds", d = "A")
 public class Status extends MsgCommon implements Message {
     /**
      * TOF values 2 to 5, 8 and 9 have no field here, so only the listed numbers are mapped.

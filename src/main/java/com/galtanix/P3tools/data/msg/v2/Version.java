@@ -9,7 +9,7 @@ import com.galtanix.Ptools.Message;
 /**
  * Decoder version
  */
-@Msg(TOR = 03, desc = "Information about the decoder", d = "G")
+@Msg(TOR = 3, desc = "Information about the decoder", d = "G")
 public class Version extends MsgCommon implements Message {
 
     /**
