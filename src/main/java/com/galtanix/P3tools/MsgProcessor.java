@@ -94,7 +94,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         String v = m.VERSION;
         // Pads a one-digit version to a hex byte. For example, "2" becomes "02", which decodes to
         // 0x02. Only the first decoded byte is used.
-        if (v != null) v = "0" + v.substring(0);
+        if (v != null) v = "0" + v;
 
         byte vb;
         try {
@@ -112,15 +112,15 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         // SPARE flag
         try {
 
-            if (((MsgCommon) msg).SPARE == null) {
+            if (m.SPARE == null) {
                 log.severe("Msg SPARE element not defined in JSON. Using 0000");
-                ((MsgCommon) msg).SPARE = "0000";
+                m.SPARE = "0000";
             }
 
-            b.add(Hex.decodeHex(((MsgCommon) msg).SPARE.toCharArray())[0]);
-            b.add(Hex.decodeHex(((MsgCommon) msg).SPARE.toCharArray())[1]);
+            b.add(Hex.decodeHex(m.SPARE.toCharArray())[0]);
+            b.add(Hex.decodeHex(m.SPARE.toCharArray())[1]);
         } catch (DecoderException e) {
-            log.severe("Unable to process SPARE flag. Value:" + ((MsgCommon) msg).SPARE);
+            log.severe("Unable to process SPARE flag. Value:" + m.SPARE);
             b.add((byte) 0);
             b.add((byte) 0);
         }
@@ -132,10 +132,10 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         b.add((byte) 0);
         b.add((byte) 0);
 
-        Short tor = ((MsgCommon) msg).TOR;
+        Short tor = m.TOR;
         // Without an explicit TOR, the default from the class's Msg annotation is used.
         if (tor == null) {
-            tor = ((Msg) msg.getClass().getAnnotation(Msg.class)).TOR();
+            tor = msg.getClass().getAnnotation(Msg.class).TOR();
         }
         b.addInt2(tor);
 
@@ -244,9 +244,6 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
         b.add(f.tof); // add Type of Field
 
-        Object vv = null;
-        if (f.data != null) vv = f.data;
-
         // A field without data is written as its TOF followed by length 0.
         if (f.data == null) {
             b.add((byte) 0);
@@ -277,7 +274,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
                 String vvv = "" + f.data;
                 if (vvv.length() % 2 != 0) vvv = "0" + vvv;
-                byte[] v = Hex.decodeHex(("" + vvv).toCharArray());
+                byte[] v = Hex.decodeHex(vvv.toCharArray());
                 b.set(2, v[0]);
                 if (v.length > 1)
                     b.set(3, v[1]);
@@ -308,14 +305,14 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
         } else if (f.getType().equals(IPv4Address.class)) {
             b.add((byte) 4);
-            IPv4Address a = (IPv4Address) vv;
+            IPv4Address a = (IPv4Address) f.data;
             b.add(a.getBytes());
         } else if (f.getType().equals(DecoderEnum.class)) {
-            DecoderEnum v = (DecoderEnum) vv;
+            DecoderEnum v = (DecoderEnum) f.data;
             b.add((byte) 1);
             b.add(v.getTypeCode());
         } else if (f.getType().equals(String.class)) {
-            String v = (String) vv;
+            String v = (String) f.data;
             if (f.getName().equals("decoderId")) {
 
                 try {
@@ -337,23 +334,23 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
             }
 
         } else if (f.getType().equals(Short.class)) {
-            Short v = (Short) vv;
+            Short v = (Short) f.data;
             b.add((byte) 2);
             b.add(C.short2word(v));
         } else if (f.getType().equals(Integer.class)) {
-            Integer v = (Integer) vv;
+            Integer v = (Integer) f.data;
             b.add((byte) 4);
             b.add(C.int2qword(v));
         } else if (f.getType().equals(Long.class)) {
-            Long v = (Long) vv;
+            Long v = (Long) f.data;
             b.add((byte) 8);
             b.add(C.long2qword(v));
         } else if (f.getType().equals(Byte.class)) {
-            Byte v = (Byte) vv;
+            Byte v = (Byte) f.data;
             b.add((byte) 1);
             b.add(v);
         } else if (f.getType().equals(Boolean.class)) {
-            Boolean v = (Boolean) vv;
+            Boolean v = (Boolean) f.data;
             b.add((byte) 1);
             if (v) {
                 b.add((byte) 1);
@@ -520,8 +517,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                     log.info("Field present, but zero length:" + f.getName());
                     Field ut = msg.getClass().getSuperclass().getDeclaredField("emptyFields");
                     Map<Byte, String> uts = (Map<Byte, String>) ut.get(msg);
-                    uts.put(tof, String.valueOf(f.getName()));
-                    msg.getClass().getSuperclass().getDeclaredField("emptyFields");
+                    uts.put(tof, f.getName());
 
                 } else if (length == 4 && f.getType() == IPv4Address.class) {
                     f.set(msg, new IPv4Address(field));
@@ -617,8 +613,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
 
         try {
-            JsonElement j = new JsonParser().parse(jsonFromClient);
-            JsonObject jj = j.getAsJsonObject();
+            JsonObject jj = new JsonParser().parse(jsonFromClient).getAsJsonObject();
             JsonElement type = jj.get("recordType");
             log.fine("Msg type:" + type);
             JsonElement version = jj.get("VERSION");
@@ -652,9 +647,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
             }
 
             // Gson maps the whole JSON onto the class chosen by recordType.
-            Message msgParsed = (Message) JsonFormatter.getGson().fromJson(jsonFromClient, m.getMsgClass());
-
-            return msgParsed;
+            return (Message) JsonFormatter.getGson().fromJson(jsonFromClient, m.getMsgClass());
         } catch (Exception e) {
             log.severe("Unable to parse message " + jsonFromClient + " Error:" + e.getMessage());
             return null;
