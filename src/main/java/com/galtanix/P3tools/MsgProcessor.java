@@ -432,9 +432,9 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         Short tor = C.word2short(torB);
 
         MsgEnumI myType;
-        if (version == 0) {
+        if (version == Const.DEFAULT_VERSION_OLD) {
             myType = MsgEnum.getClassByTor(tor);
-        } else if (version == 1) {
+        } else if (version == Const.DEFAULT_VERSION_MED) {
             myType = com.galtanix.P3tools.data.msg.v1.MsgEnum.getClassByTor(tor);
         } else {
             myType = com.galtanix.P3tools.data.msg.v2.MsgEnum.getClassByTor(tor);
