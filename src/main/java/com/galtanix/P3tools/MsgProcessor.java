@@ -250,11 +250,11 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         } else if ("FLAGS".equals(f.getName())) {
             try {
 
-                String vvv = "" + f.data;
+                String hex = "" + f.data;
                 // Odd-length hex gets a leading zero. For example, "100" becomes "0100", giving
                 // 0x01 then 0x00.
-                if (vvv.length() % 2 != 0) vvv = "0" + vvv;
-                byte[] v = Hex.decodeHex(vvv.toCharArray());
+                if (hex.length() % 2 != 0) hex = "0" + hex;
+                byte[] v = Hex.decodeHex(hex.toCharArray());
                 b.set(6, v[0]);
                 if (v.length > 1)
                     b.set(7, v[1]);
@@ -272,9 +272,9 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         } else if ("SPARE".equals(f.getName().toUpperCase())) {
             try {
 
-                String vvv = "" + f.data;
-                if (vvv.length() % 2 != 0) vvv = "0" + vvv;
-                byte[] v = Hex.decodeHex(vvv.toCharArray());
+                String hex = "" + f.data;
+                if (hex.length() % 2 != 0) hex = "0" + hex;
+                byte[] v = Hex.decodeHex(hex.toCharArray());
                 b.set(2, v[0]);
                 if (v.length > 1)
                     b.set(3, v[1]);
@@ -340,7 +340,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         } else if (f.getType().equals(Integer.class)) {
             Integer v = (Integer) f.data;
             b.add((byte) 4);
-            b.add(C.int2qword(v));
+            b.add(C.int2dword(v));
         } else if (f.getType().equals(Long.class)) {
             Long v = (Long) f.data;
             b.add((byte) 8);
@@ -501,23 +501,23 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 // build() can write them out again.
                 if (f == null && msg.getClass() == Unknown.class) {
 
-                    Field ut = msg.getClass().getDeclaredField("fields");
-                    Map<String, MsgFieldExtra> uts = (Map<String, MsgFieldExtra>) ut.get(msg);
-                    uts.put(C.byte2HexString(tof), new UnknownField(tof, C.hexString(field), length));
-                    msg.getClass().getDeclaredField("fields").set(msg, uts);
+                    Field mapField = msg.getClass().getDeclaredField("fields");
+                    Map<String, MsgFieldExtra> fieldMap = (Map<String, MsgFieldExtra>) mapField.get(msg);
+                    fieldMap.put(C.byte2HexString(tof), new UnknownField(tof, C.hexString(field), length));
+                    msg.getClass().getDeclaredField("fields").set(msg, fieldMap);
 
                 } else if (f == null) {
 
-                    Field ut = msg.getClass().getSuperclass().getDeclaredField("unknownFields");
-                    Map<String, MsgFieldExtra> uts = (Map<String, MsgFieldExtra>) ut.get(msg);
-                    uts.put(C.byte2HexString(tof), new UnknownField(tof, C.hexString(field), length));
-                    msg.getClass().getSuperclass().getDeclaredField("unknownFields").set(msg, uts);
+                    Field mapField = msg.getClass().getSuperclass().getDeclaredField("unknownFields");
+                    Map<String, MsgFieldExtra> fieldMap = (Map<String, MsgFieldExtra>) mapField.get(msg);
+                    fieldMap.put(C.byte2HexString(tof), new UnknownField(tof, C.hexString(field), length));
+                    msg.getClass().getSuperclass().getDeclaredField("unknownFields").set(msg, fieldMap);
 
                 } else if (length == 0 && tof != 0) {
                     log.info("Field present, but zero length:" + f.getName());
-                    Field ut = msg.getClass().getSuperclass().getDeclaredField("emptyFields");
-                    Map<Byte, String> uts = (Map<Byte, String>) ut.get(msg);
-                    uts.put(tof, f.getName());
+                    Field mapField = msg.getClass().getSuperclass().getDeclaredField("emptyFields");
+                    Map<Byte, String> fieldMap = (Map<Byte, String>) mapField.get(msg);
+                    fieldMap.put(tof, f.getName());
 
                 } else if (length == 4 && f.getType() == IPv4Address.class) {
                     f.set(msg, new IPv4Address(field));
@@ -549,10 +549,10 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
                 } else {
                     log.log(Level.SEVERE, "Invalid length TOR:" + msg.getType().getSimpleName() + " for type:" + f.getType().getSimpleName() + " length:" + length + " tof:" + tof);
-                    Field ut = msg.getClass().getSuperclass().getDeclaredField("unknownFields");
-                    Map<String, MsgFieldExtra> uts = (Map<String, MsgFieldExtra>) ut.get(msg);
-                    uts.put(String.valueOf(tof), new UnknownField(tof, C.hexString(field), length));
-                    msg.getClass().getSuperclass().getDeclaredField("unknownFields").set(msg, uts);
+                    Field mapField = msg.getClass().getSuperclass().getDeclaredField("unknownFields");
+                    Map<String, MsgFieldExtra> fieldMap = (Map<String, MsgFieldExtra>) mapField.get(msg);
+                    fieldMap.put(String.valueOf(tof), new UnknownField(tof, C.hexString(field), length));
+                    msg.getClass().getSuperclass().getDeclaredField("unknownFields").set(msg, fieldMap);
                 }
             }
 
@@ -613,10 +613,10 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
 
         try {
-            JsonObject jj = new JsonParser().parse(jsonFromClient).getAsJsonObject();
-            JsonElement type = jj.get("recordType");
+            JsonObject json = new JsonParser().parse(jsonFromClient).getAsJsonObject();
+            JsonElement type = json.get("recordType");
             log.fine("Msg type:" + type);
-            JsonElement version = jj.get("VERSION");
+            JsonElement version = json.get("VERSION");
 
             // Returns null when recordType is missing, when the type is unknown for the chosen
             // version, or when any exception occurs.

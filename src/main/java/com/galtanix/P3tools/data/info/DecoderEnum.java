@@ -42,9 +42,9 @@ public enum DecoderEnum {
     /**
      * Codes with no constant fall back to UNKNOWN.
      */
-    public static DecoderEnum findByCode(byte field) {
+    public static DecoderEnum findByCode(byte code) {
         for (DecoderEnum d : DecoderEnum.values()) {
-            if (d.getTypeCode() == field) {
+            if (d.getTypeCode() == code) {
                 return d;
             }
         }

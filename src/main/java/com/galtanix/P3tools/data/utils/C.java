@@ -14,7 +14,7 @@ public class C {
         return littleEndian(2).putShort(v).array();
     }
 
-    public static byte[] int2qword(int v) {
+    public static byte[] int2dword(int v) {
         return littleEndian(4).putInt(v).array();
     }
 

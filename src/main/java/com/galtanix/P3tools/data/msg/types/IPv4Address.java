@@ -40,11 +40,11 @@ public class IPv4Address {
 
     public byte[] getBytes() {
         byte[] r = new byte[4];
-        String[] aEl = new String[0];
+        String[] parts = new String[0];
         // A null or empty address yields four zero bytes.
-        if (address != null && !address.isEmpty()) aEl = address.split("\\.");
-        for (int i = 0; i < aEl.length; i++) {
-            String b = new BigInteger(aEl[i], 10).toString(16);
+        if (address != null && !address.isEmpty()) parts = address.split("\\.");
+        for (int i = 0; i < parts.length; i++) {
+            String b = new BigInteger(parts[i], 10).toString(16);
             try {
                 // Single hex digits are padded so decodeHex gets an even length, for example "a"
                 // becomes "0a".
