@@ -23,7 +23,6 @@ import com.galtanix.Ptools.Message;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -180,8 +179,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
         // then unknown fields.
         Map<Byte, ExtraField> m = new TreeMap<Byte, ExtraField>(new FieldsComparator());
 
-        Set<Byte> keys = emptyFields.keySet();
-        for (Byte k : keys) {
+        for (Byte k : emptyFields.keySet()) {
             String f = emptyFields.get(k);
             m.put(k, new ExtraField(k, f, null, null));
         }
@@ -224,8 +222,7 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
 
         }
 
-        Set<String> ufKey = uf.keySet();
-        for (String key : ufKey) {
+        for (String key : uf.keySet()) {
             UnknownField f = uf.get(key);
             // An unknown field is named by its TOF as a one-char string and has no type.
             // fieldToByte() therefore routes it to the raw-data branch, using the hex text and its

@@ -115,8 +115,7 @@ public enum MsgEnum implements MsgEnumI {
      * of 0 always yields Reset. Unmatched TORs yield Unknown.
      */
     public static MsgEnum getClassByTor(int tor) {
-        MsgEnum[] all = MsgEnum.values();
-        for (MsgEnum m : all) {
+        for (MsgEnum m : MsgEnum.values()) {
             if (m.getTor() == tor) return m;
         }
         return Unknown;

@@ -56,8 +56,7 @@ public enum MsgEnum implements MsgEnumI {
      * rather than null.
      */
     public static MsgEnum getClassByTor(int tor) {
-        MsgEnum[] all = MsgEnum.values();
-        for (MsgEnum m : all) {
+        for (MsgEnum m : MsgEnum.values()) {
             if (m.getTor() == tor) {
                 return m;
             }
