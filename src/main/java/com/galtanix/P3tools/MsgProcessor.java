@@ -189,23 +189,23 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
             if (f.getDeclaredAnnotations().length == 0) continue;
             MsgField mf = (MsgField) f.getDeclaredAnnotations()[0];
 
-            Object vv = null;
+            Object value = null;
             try {
                 if (mf.TOF() != 0) {
-                    vv = msg.getClass().getDeclaredField(f.getName()).get(msg);
+                    value = msg.getClass().getDeclaredField(f.getName()).get(msg);
                     // Null values are left out entirely. Only fields recorded in emptyFields are
                     // written as TOF plus zero length.
-                    if (vv != null) {
-                        m.put(mf.TOF(), new ExtraField(mf.TOF(), f.getName(), f.getType(), vv));
+                    if (value != null) {
+                        m.put(mf.TOF(), new ExtraField(mf.TOF(), f.getName(), f.getType(), value));
                     }
                 }
             } catch (NoSuchFieldException e) {
                 // getFields() also returns inherited public fields, which getDeclaredField() on
                 // the subclass does not find, so the lookup is retried on the superclass.
                 try {
-                    vv = msg.getClass().getSuperclass().getDeclaredField(f.getName()).get(msg);
-                    if (vv != null) {
-                        m.put(mf.TOF(), new ExtraField(mf.TOF(), f.getName(), f.getType(), vv));
+                    value = msg.getClass().getSuperclass().getDeclaredField(f.getName()).get(msg);
+                    if (value != null) {
+                        m.put(mf.TOF(), new ExtraField(mf.TOF(), f.getName(), f.getType(), value));
                     }
 
                 } catch (Exception e1) {
