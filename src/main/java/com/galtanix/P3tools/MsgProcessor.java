@@ -116,8 +116,9 @@ public class MsgProcessor implements com.galtanix.Ptools.MsgProcessor {
                 m.SPARE = "0000";
             }
 
-            b.add(Hex.decodeHex(m.SPARE.toCharArray())[0]);
-            b.add(Hex.decodeHex(m.SPARE.toCharArray())[1]);
+            byte[] spare = Hex.decodeHex(m.SPARE.toCharArray());
+            b.add(spare[0]);
+            b.add(spare[1]);
         } catch (DecoderException e) {
             log.severe("Unable to process SPARE flag. Value:" + m.SPARE);
             b.add((byte) 0);
